@@ -1,0 +1,10 @@
+package com.belrobex.matchmanshoot;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cqwx.hcrssnew.mz";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "meizu";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
