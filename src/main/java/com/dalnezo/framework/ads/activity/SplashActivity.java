@@ -165,9 +165,8 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public void onTick(long millisUntilFinished) {
         DebugUtil.e("AdSDK", "onTick : " + millisUntilFinished);
         if (mSkipView != null) {
-            // Integer division truncates before Math.round sees the value, so 2900 ms left shows
-            // "跳过 | 2", and anything under 1000 ms shows 0.
-            mSkipView.setText(String.format(SKIP_TEXT, Math.round(millisUntilFinished / 1000L)));
+            // Rounded to the nearest second, so 2900 ms left shows "跳过 | 3".
+            mSkipView.setText(String.format(SKIP_TEXT, Math.round(millisUntilFinished / 1000.0)));
             mSkipView.setVisibility(View.VISIBLE);
         }
     }
