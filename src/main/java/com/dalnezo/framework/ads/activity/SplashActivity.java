@@ -48,12 +48,12 @@ public class SplashActivity extends Activity implements SplashAdListener {
 
         setContentView(R.layout.activity_splash_ad);
 
-        mAdContainer = (ViewGroup) findViewById(R.id.container);
-        mSkipView = (Button) findViewById(R.id.btn_skip);
-        DebugUtil.e(TAG, "brand:" + android.os.Build.BRAND);
-        DebugUtil.e(TAG, "model:" + android.os.Build.MODEL);
-        DebugUtil.e(TAG, "version:" + android.os.Build.VERSION.RELEASE);
-        DebugUtil.e(TAG, "build-id:" + android.os.Build.ID);
+        mAdContainer = findViewById(R.id.container);
+        mSkipView = findViewById(R.id.btn_skip);
+        DebugUtil.e(TAG, "brand:" + Build.BRAND);
+        DebugUtil.e(TAG, "model:" + Build.MODEL);
+        DebugUtil.e(TAG, "version:" + Build.VERSION.RELEASE);
+        DebugUtil.e(TAG, "build-id:" + Build.ID);
         // API 23 and above grant dangerous permissions at runtime, so they are checked first.
         // Older versions grant them at install and go straight to the ad.
         if (Build.VERSION.SDK_INT > 22) {
@@ -87,13 +87,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
     }
 
     private void checkAndRequestPermissions() {
-        if (android.support.v4.app.ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             // 没有打开READ_PHONE_STATE权限，申请READ_PHONE_STATE权限
             mNeedRequestPMSList.add(Manifest.permission.READ_PHONE_STATE);
         }
 
-        if (android.support.v4.app.ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             // 没有打开WRITE_EXTERNAL_STORAGE权限，申请WRITE_EXTERNAL_STORAGE权限
             mNeedRequestPMSList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
