@@ -56,7 +56,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         DebugUtil.e(TAG, "build-id:" + Build.ID);
         // API 23 and above grant dangerous permissions at runtime, so they are checked first.
         // Older versions grant them at install and go straight to the ad.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             checkAndRequestPermissions();
         } else {
             fetchSplashAd();
