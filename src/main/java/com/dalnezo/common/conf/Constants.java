@@ -30,10 +30,7 @@ public final class Constants {
     public interface ConfigureKey {
         String APP_ID = "vivo_app_id";
         String MEDIA_ID = "vivo_media_id";
-        /**
-         * Interface fields are already public static final, so these modifiers change nothing.
-         */
-        public static final String SERVER_URL = "server_url";
+        String SERVER_URL = "server_url";
         //广告位ID参数key
         String INTERSTITIAL_POSITION_ID = "ipositions";
         String VIDEO_POSITION_ID = "vpositions";
